@@ -17,8 +17,7 @@ public class Utils {
      */
     public static List<Categories> getCategories() {
         List<Categories> categoriesList = new ArrayList<>();
-        Categories categories1 = new Categories(R.drawable.ic_author, "COMEDY VIDEOS");
-        categoriesList.add(categories1);
+        categoriesList.add(new Categories(R.drawable.ic_author, "COMEDY VIDEOS"));
         return categoriesList;
     }
 
